@@ -1,0 +1,6 @@
+// Stand-in for Google's ad SDK (not served).
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdLoaded() {}
+}
