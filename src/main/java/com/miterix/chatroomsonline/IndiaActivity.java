@@ -30,8 +30,8 @@ public class IndiaActivity extends Activity {
         ivwest = (ImageButton) findViewById(R.id.ivwest);
         ivnorth = (ImageButton) findViewById(R.id.ivnorth);
         ivSouth = (ImageButton) findViewById(R.id.ivSouth);
-        // Loaded once here and shown again on every button tap below. It is built with the
-        // application context, while mInterstitialAd uses the activity.
+        // Loaded here, shown on every button tap below and then loaded again. It is built with
+        // the application context, while mInterstitialAd uses the activity.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -69,6 +69,7 @@ public class IndiaActivity extends Activity {
                 intent.putExtra("link","http://chatroom-one.example/");
                 startActivity(intent);
                 interstitialAd.show();
+                interstitialAd.loadAd(adRequest);
 
             }
         });
@@ -80,6 +81,7 @@ public class IndiaActivity extends Activity {
                 intent.putExtra("link","http://chatroom-two.example/");
                 startActivity(intent);
                 interstitialAd.show();
+                interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -90,6 +92,7 @@ public class IndiaActivity extends Activity {
                 intent.putExtra("link","https://chatroom-three.example/");
                 startActivity(intent);
                 interstitialAd.show();
+                interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -100,6 +103,7 @@ public class IndiaActivity extends Activity {
                 intent.putExtra("link","http://chatroom-four.example/");
                 startActivity(intent);
                 interstitialAd.show();
+                interstitialAd.loadAd(adRequest);
             }
         });
 
