@@ -26,10 +26,10 @@ public class IndiaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_india);
-        iveast = (ImageButton) findViewById(R.id.iveast);
-        ivwest = (ImageButton) findViewById(R.id.ivwest);
-        ivnorth = (ImageButton) findViewById(R.id.ivnorth);
-        ivSouth = (ImageButton) findViewById(R.id.ivSouth);
+        iveast = findViewById(R.id.iveast);
+        ivwest = findViewById(R.id.ivwest);
+        ivnorth = findViewById(R.id.ivnorth);
+        ivSouth = findViewById(R.id.ivSouth);
         // Loaded here, shown on every button tap below and then loaded again. It is built with
         // the application context, while mInterstitialAd uses the activity.
         interstitialAd = new InterstitialAd(getApplicationContext());
@@ -57,7 +57,7 @@ public class IndiaActivity extends Activity {
 
         });
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdSize adSize = new AdSize(100,100);
         adView.loadAd(adRequest);
 
